@@ -2,6 +2,7 @@ package com.github.landanor.validator;
 
 import com.github.landanor.validator.exceptions.ValidationException;
 
+import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZonedDateTime;
@@ -41,4 +42,23 @@ public interface ZonedDateTimeValidator {
     ZonedDateTimeValidator isAfter(final ZonedDateTime yesterday) throws ValidationException;
 
     ZonedDateTimeValidator isAfter(final ZonedDateTime yesterday, final String errText) throws ValidationException;
+
+    /**
+     * Gives a validator of value: a LocalDate or LocalDateTime bound is compared with the value's own
+     * date or date-time, a ZonedDateTime bound by instant; a bound equal to the value fails.
+     */
+    static ZonedDateTimeValidator of(final ZonedDateTime value) {
+        return (ZonedDateTimeValidator) Proxy.newProxyInstance(ZonedDateTimeValidator.class.getClassLoader(),
+                new Class<?>[] {ZonedDateTimeValidator.class}, (proxy, method, args) -> {
+                    final Object bound = args[0];
+                    final int order = bound instanceof LocalDate ? value.toLocalDate().compareTo((LocalDate) bound)
+                            : bound instanceof LocalDateTime ? value.toLocalDateTime().compareTo((LocalDateTime) bound)
+                            : value.toInstant().compareTo(((ZonedDateTime) bound).toInstant());
+                    if (method.getName().equals("isBefore") ? order < 0 : order > 0) {
+                        return proxy;
+                    }
+                    throw new ValidationException(args.length > 1 ? (String) args[1]
+                            : value + " fails " + method.getName() + " " + bound);
+                });
+    }
 }
