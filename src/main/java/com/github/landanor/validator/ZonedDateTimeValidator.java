@@ -16,32 +16,32 @@ public interface ZonedDateTimeValidator {
      * The bound may be a LocalDate, LocalDateTime or ZonedDateTime, and each form has a twin that
      * also takes an errText String.
      */
-    ZonedDateTimeValidator isBefore(final LocalDate yesterday) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final LocalDate bound) throws ValidationException;
 
-    ZonedDateTimeValidator isBefore(final LocalDate yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final LocalDate bound, final String errText) throws ValidationException;
 
-    ZonedDateTimeValidator isBefore(final LocalDateTime yesterday) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final LocalDateTime bound) throws ValidationException;
 
-    ZonedDateTimeValidator isBefore(final LocalDateTime yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final LocalDateTime bound, final String errText) throws ValidationException;
 
-    ZonedDateTimeValidator isBefore(final ZonedDateTime yesterday) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final ZonedDateTime bound) throws ValidationException;
 
-    ZonedDateTimeValidator isBefore(final ZonedDateTime yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isBefore(final ZonedDateTime bound, final String errText) throws ValidationException;
 
     /**
      * The isAfter overloads mirror isBefore, one pair per bound type.
      */
-    ZonedDateTimeValidator isAfter(final LocalDate yesterday) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final LocalDate bound) throws ValidationException;
 
-    ZonedDateTimeValidator isAfter(final LocalDate yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final LocalDate bound, final String errText) throws ValidationException;
 
-    ZonedDateTimeValidator isAfter(final LocalDateTime yesterday) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final LocalDateTime bound) throws ValidationException;
 
-    ZonedDateTimeValidator isAfter(final LocalDateTime yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final LocalDateTime bound, final String errText) throws ValidationException;
 
-    ZonedDateTimeValidator isAfter(final ZonedDateTime yesterday) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final ZonedDateTime bound) throws ValidationException;
 
-    ZonedDateTimeValidator isAfter(final ZonedDateTime yesterday, final String errText) throws ValidationException;
+    ZonedDateTimeValidator isAfter(final ZonedDateTime bound, final String errText) throws ValidationException;
 
     /**
      * Gives a validator of value: a LocalDate or LocalDateTime bound is compared with the value's own
